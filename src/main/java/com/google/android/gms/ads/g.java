@@ -44,7 +44,7 @@ public final class g {
     }
 
     public final void a(boolean b) {
-        this.a.a(true);
+        this.a.a(b);
     }
 
     public final void b(boolean b) {
