@@ -46,10 +46,10 @@ public class MainActivity extends android.support.v7.app.b {
     }
 
     public void initViews() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
         a(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.setStatusBarBackgroundColor(getResources().getColor(R.color.colorMainDark));
 
         drawerToggle = new c(this, drawerLayout, toolbar,
@@ -57,12 +57,12 @@ public class MainActivity extends android.support.v7.app.b {
                 R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         // Keeps up to five pages on each side of the current one alive, so with the four tabs from
         // addTabContents every page stays built.
         viewPager.setOffscreenPageLimit(5);
         viewPager.setAdapter(new TabPagerAdapter());
-        tabLayout = (SlidingTabLayout) findViewById(R.id.sliding_tabs);
+        tabLayout = findViewById(R.id.sliding_tabs);
         tabLayout.setCustomTabView(R.layout.toolbar_tab, R.id.toolbar_tab_txtCaption);
         tabLayout.setSelectedIndicatorColors(getResources().getColor(R.color.tab_indicator_color));
         tabLayout.setDistributeEvenly(true);
@@ -87,7 +87,7 @@ public class MainActivity extends android.support.v7.app.b {
     }
 
     public void initNavButton() {
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.txtNavButton);
+        LinearLayout linearLayout = findViewById(R.id.txtNavButton);
         linearLayout.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MainActivity extends android.support.v7.app.b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         h.a(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
         // setContentView must come before the findViewById calls, and initViews before the
