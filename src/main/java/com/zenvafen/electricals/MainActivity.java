@@ -141,8 +141,7 @@ public class MainActivity extends android.support.v7.app.b {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle sees each item first, and a true result ends handling here.
-        boolean result = drawerToggle.a(item);
-        if (result) {
+        if (drawerToggle.a(item)) {
             return true;
         }
         if (item.getItemId() == R.id.action_exit) {
