@@ -27,8 +27,8 @@ public class MainActivity extends android.support.v7.app.b {
 
     private AdView adView;
 
-    public void addTab(int layutid, String title) {
-        addTab(layutid, title, -1);
+    public void addTab(int layoutid, String title) {
+        addTab(layoutid, title, -1);
     }
 
     /**
