@@ -52,7 +52,7 @@ public class SlidingTabLayout extends LinearLayout {
                 refreshTabs();
             });
             if (i == viewPager.getDisplayedChild()) tab.setBackgroundColor(indicatorColors[i % indicatorColors.length]);
-            addView(tab, new LayoutParams(distributeEvenly ? 0 : -2, -2, distributeEvenly ? 1 : 0));
+            addView(tab, new LayoutParams(distributeEvenly ? 0 : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, distributeEvenly ? 1 : 0));
         }
     }
 }
